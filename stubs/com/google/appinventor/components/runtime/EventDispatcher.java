@@ -1,0 +1,41 @@
+// Stand-in for App Inventor's EventDispatcher: which component names each form handles an event
+// for. An event is fired to each name registered for it, and the form's dispatchEvent runs the
+// handler of the one whose component fired it.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public class EventDispatcher {
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
+
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+  }
+
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    names(dispatcher, eventName).add(componentName);
+  }
+
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    names(dispatcher, eventName).remove(componentName);
+  }
+
+  public static String makeFullEventName(String componentName, String eventName) {
+    return componentName + "$" + eventName;
+  }
+
+  /** Fires an event of a component; true when a handler ran. */
+  public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    HandlesEventDispatching dispatcher = component.getDispatchDelegate();
+    boolean handled = false;
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
+      handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
+    }
+    return handled;
+  }
+}

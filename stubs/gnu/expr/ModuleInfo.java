@@ -1,0 +1,23 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: the module instances, by class name, that require
+// finds.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object module) {
+    instances.put(module.getClass().getName(), module);
+  }
+
+  /** The registered instance of a module class, or a new one, registered. */
+  public static Object instance(String className) throws ReflectiveOperationException {
+    Object module = instances.get(className);
+    if (module == null) {
+      module = Class.forName(className).getConstructor().newInstance();
+      register(module);
+    }
+    return module;
+  }
+}
