@@ -2,6 +2,7 @@
 // with the constructor that takes the given argument (a component and its container, here).
 // invoke calls an object's public method by name, with the arguments converted to its parameter
 // types as Kawa converts them: a number to an int or a float, a string to a java.lang.String.
+// A boolean result comes back as Boolean.TRUE or Boolean.FALSE.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -37,7 +38,8 @@ public class Invoke extends Procedure {
           converted[i] = convert(args[i], types[i]);
         }
         try {
-          return method.invoke(target, converted);
+          Object result = method.invoke(target, converted);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
