@@ -911,6 +911,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty), runtime.callComponentMethod(Lit32, Lit33, LList.list2("ssid", ""), Lit87)), Lit88, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.TRUE, Lit14);
       runtime.callComponentMethod(Lit20, Lit21, LList.list1("Cargando direcci\u00f3n local, por favor espere..."), Lit89);
       result = runtime.callComponentMethod(Lit42, Lit45, LList.list1(runtime.callComponentMethod(Lit32, Lit33, LList.list2("allip", ""), Lit90)), Lit91);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit32, Lit33, LList.list2("url", ""), Lit92), ""), Lit93, "=") != Boolean.FALSE) {

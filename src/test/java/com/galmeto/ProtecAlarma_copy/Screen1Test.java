@@ -3,6 +3,8 @@ package com.galmeto.ProtecAlarma_copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.webkit.WebView;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,12 +93,23 @@ public class Screen1Test {
 
   @Test
   public void refreshChoosesAgainOnTheSettingsAsTheyAreThen() {
-    Screen1 screen = start("casa");
-    screen.TinyBD1.StoreValue("allip", LOCAL);
-    screen.TinyBD1.StoreValue("ssid", "casa");
+    Screen1 screen = start("otra", "allip", LOCAL, "ssid", "casa", "url", "");
+    assertFalse(screen.VisorWeb1.Visible());
+    wifi("casa");
     screen.Refreshbt.getView().performClick();
+    assertTrue(screen.VisorWeb1.Visible());
     assertEquals(LOCAL, loaded(screen));
     assertEquals("Cargando direcci\u00f3n local, por favor espere...", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void formProceduresDispatchThroughTheFrame() throws Throwable {
+    Screen1 screen = start("casa");
+    SimpleSymbol name = (SimpleSymbol) new SimpleSymbol("VisorWeb1").readResolve();
+    assertSame(screen.VisorWeb1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
+    assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
+    assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(new SimpleSymbol("Nada").readResolve(), "none"));
+    assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("VisorWeb1"));
   }
 
   @Test
