@@ -148,9 +148,9 @@ public class Screen1Test {
   public void menuButtonsOpenConfigAndAbout() {
     Screen1 screen = start("casa");
     screen.ConfigBt.getView().performClick();
-    assertEquals("com.galmeto.ProtecAlarma_copy.Config", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Config.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     screen.AboutBt.getView().performClick();
-    assertEquals("com.galmeto.ProtecAlarma_copy.About", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(About.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
