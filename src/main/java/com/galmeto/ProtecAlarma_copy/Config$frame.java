@@ -68,7 +68,7 @@ public class Config$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 12:
-                if (!(arg1 instanceof Config)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -157,11 +157,11 @@ public class Config$frame extends ModuleBody {
                 // Arguments are checked in order, each with its own code, so only the first
                 // mismatch is reported. ctx values stored before that point stay set but are not
                 // used, because the nonzero result stops the call.
-                if (!(arg1 instanceof Config)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -169,7 +169,7 @@ public class Config$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

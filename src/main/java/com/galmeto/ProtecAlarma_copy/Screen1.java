@@ -1070,12 +1070,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit145, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit145, Boolean.FALSE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit14);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit145, Boolean.TRUE, Lit14);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit145, Boolean.FALSE, Lit14);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Boolean.FALSE, Lit14);
   }
 

@@ -10,11 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
   @Test
-  public void acercaDeShowsTheNameAndVersionAndBackClosesIt() {
+  public void acercaDeShowsTheNameAndVersionAndBackClosesIt() throws Throwable {
     Screen1 screen = start("casa");
     screen.AboutBt.getView().performClick();
     About about = Robolectric.buildActivity(About.class, shadowOf(screen).getNextStartedActivity()).setup().get();
@@ -23,5 +24,9 @@ public class AboutTest {
     about.onBackPressed();
     assertTrue(about.isFinishing());
     assertFalse(screen.isFinishing());
+
+    assertEquals(Boolean.FALSE, about.dispatchEvent.applyN(new Object[] {about.acercade, "Nada", "Click", new Object[0]}));
+    about.process$Mnexception.apply1(new RuntimeException("fallo"));
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 }

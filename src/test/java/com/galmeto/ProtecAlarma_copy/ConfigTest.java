@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,7 @@ public class ConfigTest {
   }
 
   @Test
-  public void theHttpsBoxesTurnTheirPrefix() {
+  public void theHttpsBoxesTurnTheirPrefix() throws Throwable {
     Config config = open(start("casa"));
     config.httpsip.getView().performClick();
     assertEquals("https://", config.protoip.Text());
@@ -56,6 +57,12 @@ public class ConfigTest {
     assertEquals("https://", config.protoext.Text());
     config.httpsip.getView().performClick();
     assertEquals("http://", config.protoip.Text());
+
+    config.protoext.Text("");
+    assertEquals(Boolean.TRUE, config.dispatchEvent.applyN(new Object[] {config.httpsext, "httpsext", "Changed", new Object[0]}));
+    assertEquals("https://", config.protoext.Text());
+    config.process$Mnexception.apply1(new RuntimeException("fallo"));
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   @Test

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
@@ -81,6 +83,13 @@ public class Screen1Test {
     assertTrue(screen.VisorWeb1.Visible());
     assertEquals(EXTERNAL, loaded(screen));
     assertEquals("Cargando direcci\u00f3n externa, por favor espere...", ShadowToast.getTextOfLatestToast());
+    WebView view = (WebView) screen.VisorWeb1.getView();
+    String[] answer = new String[1];
+    shadowOf(view).getWebViewClient().onReceivedSslError(view, new SslErrorHandler() {
+      @Override public void proceed() { answer[0] = "proceed"; }
+      @Override public void cancel() { answer[0] = "cancel"; }
+    }, null);
+    assertEquals("cancel", answer[0]);
   }
 
   @Test
@@ -110,6 +119,13 @@ public class Screen1Test {
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
     assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(new SimpleSymbol("Nada").readResolve(), "none"));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("VisorWeb1"));
+
+    screen.TinyBD1.StoreValue("ssid", "casa");
+    screen.TinyBD1.StoreValue("allip", LOCAL);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Refreshbt, "Refreshbt", "Click", new Object[0]}));
+    assertEquals(LOCAL, loaded(screen));
+    screen.process$Mnexception.apply1(new RuntimeException("fallo"));
+    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
   }
 
   @Test
